@@ -1,0 +1,13 @@
+package de.tortavex.rcp.demo.api.helloworld;
+
+/**
+ * A examplary service.
+ *
+ */
+public interface IExampleService {
+
+	/**
+	 * The interface leaves null or empty text handling to each implementation.
+	 */
+	void doSomething(String text);
+}
