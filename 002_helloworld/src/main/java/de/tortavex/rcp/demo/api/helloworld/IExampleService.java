@@ -1,7 +1,7 @@
 package de.tortavex.rcp.demo.api.helloworld;
 
 /**
- * A examplary service.
+ * An exemplary service.
  *
  */
 public interface IExampleService {
