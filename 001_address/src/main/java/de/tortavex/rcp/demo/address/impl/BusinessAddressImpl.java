@@ -90,7 +90,7 @@ public class BusinessAddressImpl extends AddressImpl implements
 		buildingName = newBuildingName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldBuildingName, buildingName));
+					AddressPackage.BUSINESS_ADDRESS__BUILDING_NAME, oldBuildingName, buildingName));
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class BusinessAddressImpl extends AddressImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case AddressPackage.BUSINESS_ADDRESS__BUILDING_NAME:
 			return getBuildingName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,7 +115,7 @@ public class BusinessAddressImpl extends AddressImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case AddressPackage.BUSINESS_ADDRESS__BUILDING_NAME:
 			setBuildingName((String)newValue);
 			return;
 		}
@@ -130,7 +130,7 @@ public class BusinessAddressImpl extends AddressImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case AddressPackage.BUSINESS_ADDRESS__BUILDING_NAME:
 			setBuildingName(BUILDING_NAME_EDEFAULT);
 			return;
 		}
@@ -145,7 +145,7 @@ public class BusinessAddressImpl extends AddressImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case AddressPackage.BUSINESS_ADDRESS__BUILDING_NAME:
 			return BUILDING_NAME_EDEFAULT == null ? buildingName != null : !BUILDING_NAME_EDEFAULT.equals(buildingName);
 		}
 		return super.eIsSet(featureID);
