@@ -67,8 +67,7 @@ public class AddressSwitch<T> extends Switch<T> {
   @Override
   protected T doSwitch(final int classifierID, final EObject theEObject) {
     switch (classifierID) {
-      // Person
-      case 0:
+      case AddressPackage.PERSON:
       {
         final Person person = (Person) theEObject;
         T result = casePerson(person);
@@ -77,8 +76,7 @@ public class AddressSwitch<T> extends Switch<T> {
         }
         return result;
       }
-      // Contact
-      case 1:
+      case AddressPackage.CONTACT:
       {
         final Contact contact = (Contact) theEObject;
         T result = caseContact(contact);
@@ -87,8 +85,7 @@ public class AddressSwitch<T> extends Switch<T> {
         }
         return result;
       }
-      // Address
-      case 2:
+      case AddressPackage.ADDRESS:
       {
         final Address address = (Address) theEObject;
         T result = caseAddress(address);
@@ -97,8 +94,7 @@ public class AddressSwitch<T> extends Switch<T> {
         }
         return result;
       }
-      // Email Contact
-      case 3:
+      case AddressPackage.EMAIL_CONTACT:
       {
         final EmailContact emailContact = (EmailContact) theEObject;
         T result = caseEmailContact(emailContact);
@@ -110,8 +106,7 @@ public class AddressSwitch<T> extends Switch<T> {
         }
         return result;
       }
-      // Phone Contact
-      case 4:
+      case AddressPackage.PHONE_CONTACT:
       {
         final PhoneContact phoneContact = (PhoneContact) theEObject;
         T result = casePhoneContact(phoneContact);
@@ -123,8 +118,7 @@ public class AddressSwitch<T> extends Switch<T> {
         }
         return result;
       }
-      // Business Address
-      case 5:
+      case AddressPackage.BUSINESS_ADDRESS:
       {
         final BusinessAddress businessAddress = (BusinessAddress) theEObject;
         T result = caseBusinessAddress(businessAddress);
