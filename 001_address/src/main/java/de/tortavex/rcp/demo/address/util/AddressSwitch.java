@@ -51,10 +51,7 @@ public class AddressSwitch<T> extends Switch<T> {
    */
   @Override
   protected boolean isSwitchFor(final EPackage ePackage) {
-    if (ePackage == modelPackage) {
-      return true;
-    }
-    return false;
+    return ePackage == modelPackage;
   }
 
   /**
