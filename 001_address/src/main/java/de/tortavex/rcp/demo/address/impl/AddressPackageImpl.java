@@ -98,7 +98,7 @@ public class AddressPackageImpl extends EPackageImpl implements AddressPackage {
 	 * @generated
 	 */
 	private AddressPackageImpl() {
-		super("http://www.data-in-motion.biz/address/1.0/", AddressFactory.eINSTANCE);
+		super(eNS_URI, AddressFactory.eINSTANCE);
 	}
 
 	/**
@@ -120,13 +120,13 @@ public class AddressPackageImpl extends EPackageImpl implements AddressPackage {
 	public static AddressPackage init() {
 		if (isInited) {
 			return (AddressPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.data-in-motion.biz/address/1.0/");
+					.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create and register package
 		AddressPackageImpl theAddressPackage = (AddressPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.data-in-motion.biz/address/1.0/") instanceof AddressPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.data-in-motion.biz/address/1.0/") : new AddressPackageImpl());
+				.get(eNS_URI) instanceof AddressPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new AddressPackageImpl());
 
 		isInited = true;
 
@@ -146,7 +146,7 @@ public class AddressPackageImpl extends EPackageImpl implements AddressPackage {
 		theAddressPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.data-in-motion.biz/address/1.0/", theAddressPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theAddressPackage);
 		return theAddressPackage;
 	}
 
@@ -400,37 +400,37 @@ public class AddressPackageImpl extends EPackageImpl implements AddressPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		personEClass = createEClass(0);
-		createEAttribute(personEClass, 0);
-		createEAttribute(personEClass, 1);
-		createEReference(personEClass, 2);
-		createEReference(personEClass, 3);
+		personEClass = createEClass(PERSON);
+		createEAttribute(personEClass, PERSON__FIRST_NAME);
+		createEAttribute(personEClass, PERSON__LAST_NAME);
+		createEReference(personEClass, PERSON__CONTACTS);
+		createEReference(personEClass, PERSON__ADDRESS);
 
-		contactEClass = createEClass(1);
-		createEAttribute(contactEClass, 0);
+		contactEClass = createEClass(CONTACT);
+		createEAttribute(contactEClass, CONTACT__TYPE);
 
-		addressEClass = createEClass(2);
-		createEAttribute(addressEClass, 0);
-		createEAttribute(addressEClass, 1);
-		createEAttribute(addressEClass, 2);
-		createEAttribute(addressEClass, 3);
-		createEReference(addressEClass, 4);
-		createEOperation(addressEClass, 0);
+		addressEClass = createEClass(ADDRESS);
+		createEAttribute(addressEClass, ADDRESS__STREET);
+		createEAttribute(addressEClass, ADDRESS__CITY);
+		createEAttribute(addressEClass, ADDRESS__ZIP_CODE);
+		createEAttribute(addressEClass, ADDRESS__NUMBER);
+		createEReference(addressEClass, ADDRESS__PERSONS);
+		createEOperation(addressEClass, ADDRESS___GET_PERSONS_BY_LASTNAME__STRING);
 
-		emailContactEClass = createEClass(3);
-		createEAttribute(emailContactEClass, 1);
+		emailContactEClass = createEClass(EMAIL_CONTACT);
+		createEAttribute(emailContactEClass, EMAIL_CONTACT__VALUE);
 
-		phoneContactEClass = createEClass(4);
-		createEAttribute(phoneContactEClass, 1);
+		phoneContactEClass = createEClass(PHONE_CONTACT);
+		createEAttribute(phoneContactEClass, PHONE_CONTACT__VALUE);
 
-		businessAddressEClass = createEClass(5);
-		createEAttribute(businessAddressEClass, 5);
+		businessAddressEClass = createEClass(BUSINESS_ADDRESS);
+		createEAttribute(businessAddressEClass, BUSINESS_ADDRESS__BUILDING_NAME);
 
 		// Create enums
-		typeEEnum = createEEnum(6);
+		typeEEnum = createEEnum(TYPE);
 
 		// Create data types
-		msisdnEDataType = createEDataType(7);
+		msisdnEDataType = createEDataType(MSISDN);
 	}
 
 	/**
@@ -453,9 +453,9 @@ public class AddressPackageImpl extends EPackageImpl implements AddressPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("address");
-		setNsPrefix("address");
-		setNsURI("http://www.data-in-motion.biz/address/1.0/");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		emailContactEClass.getESuperTypes().add(this.getContact());
@@ -529,7 +529,7 @@ public class AddressPackageImpl extends EPackageImpl implements AddressPackage {
 		initEDataType(msisdnEDataType, String.class, "MSISDN", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.data-in-motion.biz/address/1.0/");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
